@@ -1,0 +1,11 @@
+package net.mcreator.simplyscythes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class LapisScytheItem extends SwordItem {
+	public LapisScytheItem() {
+		super(Tiers.GOLD, 3, -2.8f, new Item.Properties());
+	}
+}
