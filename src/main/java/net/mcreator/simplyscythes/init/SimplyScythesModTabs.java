@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SimplyScythesModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "simply_scythes");
-	public static final RegistryObject<CreativeModeTab> SIMPLY_SCYTHES = REGISTRY.register("simply_scythes", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.simply_scythes.simply_scythes")).m_257737_(() -> new ItemStack((ItemLike) SimplyScythesModItems.WOODEN_SCYTHE.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> SIMPLY_SCYTHES = REGISTRY.register("simply_scythes", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.simply_scythes.simply_scythes")).m_257737_(() -> new ItemStack(SimplyScythesModItems.WOODEN_SCYTHE.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(SimplyScythesModItems.WOODEN_SCYTHE.get());
 		tabData.m_246326_(SimplyScythesModItems.STONE_SCYTHE.get());
 		tabData.m_246326_(SimplyScythesModItems.IRON_SCYTHE.get());
